@@ -318,7 +318,6 @@ public class GameDatas {
                 "ማዲንጎ አፈወርቅ"));
 
 
-        mQuizQuestionsArrayList = new ArrayList<>();
         mQuizQuestionsArrayList.add(new GameDatas(1,R.raw.a22, "የአርቲስቱ ስም ማን ነው?",
                 "ፀጋዬ እሸቱ","ጥላሁን ገሰሰ",
                 "ማህሙድ አህመድ", "ሙሉቀን መለስ",

@@ -513,8 +513,8 @@ public class GameLevels extends AppCompatActivity {
 
 
             });
-        } else if (levelSixKey.equals(savedLevelKey)) {
-            // Saved "level 6": all seven rows are shown open.
+        } else if (levelSixKey.equals(savedLevelKey) || levelSevenKey.equals(savedLevelKey)) {
+            // Saved "level 6" or "level 7": all seven rows are shown open.
             card2.add("#1976D2");
             card2.add("#1976D2");
             card2.add("#1976D2");
