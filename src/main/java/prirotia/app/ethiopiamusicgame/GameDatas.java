@@ -343,7 +343,7 @@ public class GameDatas {
         mQuizQuestionsArrayList.add(new GameDatas(5,R.raw.a27, "የአርቲስቱ ስም ማን ነው?",
                 "ሚካኤል ለማ", "ቴዲ አፍሮ",
                 "ፀጋዬ እሸቱ", "ነዋይ ደበበ", "ሚካኤል ለማ"));
-        mQuizQuestionsArrayList.add(new GameDatas(6,R.raw.a26, "የአርቲስቱ ስም ማን ነው?",
+        mQuizQuestionsArrayList.add(new GameDatas(6,R.raw.a28, "የአርቲስቱ ስም ማን ነው?",
                 "ሰለሞን ተካሊኝ", "ናቲ ማን", "ሚካኤል ለማ", "ኢዮብ መኮንን",
                 "ሚካኤል ለማ"));
         mQuizQuestionsArrayList.add(new GameDatas(7,R.raw.a29, "የአርቲስቱ ስም ማን ነው?",

@@ -529,6 +529,8 @@ public class GameLevels extends AppCompatActivity {
             card3.add(R.drawable.open);
             card3.add(R.drawable.open);
             card3.add(R.drawable.open);
+            // Load here so that an ad is ready for the tap or Back below.
+            loadAd();
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
                 GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
