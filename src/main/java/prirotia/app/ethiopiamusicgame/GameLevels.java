@@ -42,7 +42,7 @@ public class GameLevels extends AppCompatActivity {
     ArrayList card, card2,card3;
     String levelOneKey, levelTwoKey, levelThreeKey, levelFourKey, levelFiveKey, levelSixKey, levelSevenKey, savedLevelKey,num;
     SharedPreferences sharedPreferences;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -663,7 +663,7 @@ public class GameLevels extends AppCompatActivity {
 
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // This holds the loaded ad until it is shown, or until a later load replaces it.
                 mInterstitialAd = interstitialAd;
                 // The callback is set before any show, so onAdShowedFullScreenContent can clear
