@@ -35,11 +35,11 @@ public class GameLevels extends AppCompatActivity {
     Toolbar toolbar;
     RecyclerView recyclerView;
     /**
-     * Raw lists. card holds the seven titles, card2 a colour string per title and card3 a drawable
-     * id per title. Each branch below adds exactly seven entries to card2 and card3, in title
-     * order, so index k belongs to "Level k+1".
+     * Raw lists. titles holds the seven level names, colors a colour string per title and icons a
+     * drawable id per title. Each branch below adds exactly seven entries to colors and icons, in
+     * title order, so index k belongs to "Level k+1".
      */
-    ArrayList card, card2,card3;
+    ArrayList titles, colors,icons;
     String levelOneKey, levelTwoKey, levelThreeKey, levelFourKey, levelFiveKey, levelSixKey, levelSevenKey, savedLevelKey,num;
     SharedPreferences sharedPreferences;
     private InterstitialAd mInterstitialAd;
@@ -50,16 +50,16 @@ public class GameLevels extends AppCompatActivity {
         setContentView(R.layout.levels);
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(GameLevels.this);
         recyclerView = findViewById(R.id.list);
-        card = new ArrayList();
-        card3 = new ArrayList();
-        card2 = new ArrayList();
-        card.add("Level One");
-        card.add("Level Two");
-        card.add("Level Three");
-        card.add("Level Four");
-        card.add("Level Five");
-        card.add("Level Six");
-        card.add("Level Seven");
+        titles = new ArrayList();
+        icons = new ArrayList();
+        colors = new ArrayList();
+        titles.add("Level One");
+        titles.add("Level Two");
+        titles.add("Level Three");
+        titles.add("Level Four");
+        titles.add("Level Five");
+        titles.add("Level Six");
+        titles.add("Level Seven");
         toolbar = findViewById(R.id.toolbar);
         // A missing "size" gives null. String concatenation turns that into "null" + i, which
         // matches none of the level keys, so the final else branch runs and only level one is
@@ -85,23 +85,23 @@ public class GameLevels extends AppCompatActivity {
         // "level 2" and so on. For example, num "level 3" and number 2 give "level 32" on both
         // sides, so the third test matches. A saved "level N" opens levels 1 to N+1.
         if (levelOneKey.equals(savedLevelKey)) {
-            // card2 and card3 carry seven entries for the seven titles. Open rows get "#1976D2"
+            // colors and icons carry seven entries for the seven titles. Open rows get "#1976D2"
             // and the open icon. Locked rows get the "#4D"-prefixed colour and the lock icon.
             // "#4D" + "1976D2" is the same constant as "#4D1976D2".
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#4D1976D2");
-            card2.add("#4D1976D2");
-            card2.add("#4D"+ "1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#4D1976D2");
+            colors.add("#4D1976D2");
+            colors.add("#4D"+ "1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
             // This listener is attached once per onCreate. It only watches taps and never takes
             // the gesture over from the RecyclerView.
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
@@ -178,20 +178,20 @@ public class GameLevels extends AppCompatActivity {
         } else if (levelTwoKey.equals(savedLevelKey)) {
             // Saved "level 2": levels 1 to 3 open. The listener matches the one above, with one
             // more open position and no loadAd call.
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#4D1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D1976D2");
-            card2.add("#4D1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#4D1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D1976D2");
+            colors.add("#4D1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
                 GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -254,20 +254,20 @@ public class GameLevels extends AppCompatActivity {
 
         } else if (levelThreeKey.equals(savedLevelKey)) {
             // Saved "level 3": levels 1 to 4 open.
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
                 GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -334,20 +334,20 @@ public class GameLevels extends AppCompatActivity {
             });
         } else if (levelFourKey.equals(savedLevelKey)) {
             // Saved "level 4": levels 1 to 5 open.
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
                 GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -421,20 +421,20 @@ public class GameLevels extends AppCompatActivity {
             });
         } else if (levelFiveKey.equals(savedLevelKey)) {
             // Saved "level 5": levels 1 to 6 open.
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#4D"+"1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.lock);
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#4D"+"1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.lock);
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
                 GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -515,20 +515,20 @@ public class GameLevels extends AppCompatActivity {
             });
         } else if (levelSixKey.equals(savedLevelKey) || levelSevenKey.equals(savedLevelKey)) {
             // Saved "level 6" or "level 7": all seven rows are shown open.
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card2.add("#1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.open);
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            colors.add("#1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.open);
             // Load here so that an ad is ready for the tap or Back below.
             loadAd();
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
@@ -581,20 +581,20 @@ public class GameLevels extends AppCompatActivity {
         } else {
             // This is the default when nothing matches, including a missing "size". Only level one
             // is open.
-            card2.add("#1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card2.add("#4D"+"1976D2");
-            card3.add(R.drawable.open);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
-            card3.add(R.drawable.lock);
+            colors.add("#1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            colors.add("#4D"+"1976D2");
+            icons.add(R.drawable.open);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
+            icons.add(R.drawable.lock);
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
                 GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -648,9 +648,9 @@ public class GameLevels extends AppCompatActivity {
         // A span count of 1 makes the grid a single column, one level per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(GameLevels.this, 1);
         recyclerView.setLayoutManager(gridLayoutManager);
-        // The adapter receives the three lists after a branch has filled card2 and card3. All
+        // The adapter receives the three lists after a branch has filled colors and icons. All
         // three lists have seven entries by then.
-        MSAdapter2 msAdapter2 = new MSAdapter2(card, card2,card3);
+        MSAdapter2 msAdapter2 = new MSAdapter2(titles, colors,icons);
         recyclerView.setAdapter(msAdapter2);
     }
 

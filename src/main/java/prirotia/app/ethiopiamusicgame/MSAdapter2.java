@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * One row per level. card holds the titles, card2 the row colour strings and card3 the open or
- * lock drawable ids, all in the same order.
+ * One row per level. titles holds the level names, colors the row colour strings and icons the open
+ * or lock drawable ids, all in the same order.
  */
 public class MSAdapter2 extends RecyclerView.Adapter<MSAdapter2.ViewHolder> {
-    ArrayList card, card2, card3;
+    ArrayList titles, colors, icons;
 
-    public MSAdapter2(ArrayList card, ArrayList card2, ArrayList card3) {
-        this.card = card;
-        this.card2 = card2;
-        this.card3 = card3;
+    public MSAdapter2(ArrayList titles, ArrayList colors, ArrayList icons) {
+        this.titles = titles;
+        this.colors = colors;
+        this.icons = icons;
     }
 
     @NonNull
@@ -34,14 +34,14 @@ public class MSAdapter2 extends RecyclerView.Adapter<MSAdapter2.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.title.setText((String) card.get(position));
-        holder.itemView.setBackgroundColor(Color.parseColor((String) card2.get(position)));
-        holder.icon.setImageResource((Integer) card3.get(position));
+        holder.title.setText((String) titles.get(position));
+        holder.itemView.setBackgroundColor(Color.parseColor((String) colors.get(position)));
+        holder.icon.setImageResource((Integer) icons.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return card.size();
+        return titles.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
