@@ -40,7 +40,7 @@ public class GameLevels extends AppCompatActivity {
      * title order, so index k belongs to "Level k+1".
      */
     ArrayList titles, colors,icons;
-    String levelOneKey, levelTwoKey, levelThreeKey, levelFourKey, levelFiveKey, levelSixKey, levelSevenKey, savedLevelKey,num;
+    String levelOneKey, levelTwoKey, levelThreeKey, levelFourKey, levelFiveKey, levelSixKey, levelSevenKey, savedLevelKey,savedLevel;
     SharedPreferences sharedPreferences;
     private InterstitialAd mInterstitialAd;
 
@@ -64,13 +64,13 @@ public class GameLevels extends AppCompatActivity {
         // A missing "size" gives null. String concatenation turns that into "null" + i, which
         // matches none of the level keys, so the final else branch runs and only level one is
         // open.
-        num = sharedPreferences.getString("size", null);
+        savedLevel = sharedPreferences.getString("size", null);
         // This must be zero or more. The keys are assigned only inside the loop, and the equals
         // calls below read levelOneKey.
         number = sharedPreferences.getInt("number", 0);
         // Only the keys built for the last value of i are kept.
         for (int i = 0; i <= number; i++) {
-            savedLevelKey = num + (i);
+            savedLevelKey = savedLevel + i;
             levelOneKey = "level 1" + i;
             levelTwoKey = "level 2" + i;
             levelThreeKey = "level 3" + i;
@@ -81,9 +81,10 @@ public class GameLevels extends AppCompatActivity {
 
         }
         toolbar.setTitle(" Music Level List");
-        // Both sides end in the same number, so each test holds exactly when num equals "level 1",
-        // "level 2" and so on. For example, num "level 3" and number 2 give "level 32" on both
-        // sides, so the third test matches. A saved "level N" opens levels 1 to N+1.
+        // Both sides end in the same number, so each test holds exactly when savedLevel equals
+        // "level 1", "level 2" and so on. For example, savedLevel "level 3" and number 2 give
+        // "level 32" on both sides, so the third test matches. A saved "level N" opens levels 1 to
+        // N+1.
         if (levelOneKey.equals(savedLevelKey)) {
             // colors and icons carry seven entries for the seven titles. Open rows get "#1976D2"
             // and the open icon. Locked rows get the "#4D"-prefixed colour and the lock icon.
