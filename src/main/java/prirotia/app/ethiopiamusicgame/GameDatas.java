@@ -72,11 +72,7 @@ public class GameDatas {
         return que;
     }
 
-    /**
-     * This overload takes an int and writes que, not the question text. Passing a String goes to
-     * the overload below, which sets the prompt instead.
-     */
-    public void setQuestion(int que) {
+    public void setQue(int que) {
         this.que = que;
     }
 
