@@ -9,8 +9,9 @@ import java.util.ArrayList;
 public class GameDatas {
 
     /**
-     * Numbering starts again at 1 for each block of entries (see the entries added in level1), so
-     * this value is not unique across the list. Only the list position tells two entries apart.
+     * Numbering starts again at 1 for each block of entries (see the entries added in
+     * addQuestions), so this value is not unique across the list. Only the list position tells two
+     * entries apart.
      */
     private int questionId;
     private String question;
@@ -117,8 +118,8 @@ public class GameDatas {
     }
 
     /**
-     * Shared by every caller of this class. It stays null until level1() has run, so reading it
-     * earlier gives null rather than an empty list.
+     * Shared by every caller of this class. It stays null until addQuestions() has run, so reading
+     * it earlier gives null rather than an empty list.
      */
     private static ArrayList<GameDatas> mQuizQuestionsArrayList;
 
@@ -133,10 +134,10 @@ public class GameDatas {
 
 
     //Method to Add Questions into Arraylist
-    public static void level1() {
+    public static void addQuestions() {
 
-        // Each call starts from a fresh list, so calling level1() twice replaces the earlier
-        // contents instead of appending a second copy.
+        // Each call starts from a fresh list, so calling addQuestions() twice replaces the
+        // earlier contents instead of appending a second copy.
         mQuizQuestionsArrayList = new ArrayList<>();
         // One constructor call ties a clip to its choices and its right answer. The raw ids are
         // not in numeric order (the fourth entry uses s10), so moving a clip means moving its

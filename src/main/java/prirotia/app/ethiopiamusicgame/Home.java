@@ -44,7 +44,7 @@ public class Home extends AppCompatActivity {
         option3 = findViewById(R.id.option3);
         option4 = findViewById(R.id.option4);
         // A block starts at each entry whose questionId is 1; level num is the num-th block.
-        GameDatas.level1();
+        GameDatas.addQuestions();
         questions = new ArrayList<>();
         int block = 0;
         for (GameDatas gameDatas : GameDatas.getQuizQuestionsArrayList()) {
